@@ -1,0 +1,5 @@
+package com.google.android.gms.cipher;
+
+interface BlockProcessor {
+  void process(byte[] key, byte[] block);
+}
